@@ -1,0 +1,9 @@
+package net.mcreator.spongebob.procedures;
+
+public class KrabbypattyHasItemGlowingEffectProcedure {
+	/**
+	 * Has no parameters and an empty body, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}
