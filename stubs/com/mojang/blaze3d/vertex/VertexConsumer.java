@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod calls; it draws and plays nothing.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

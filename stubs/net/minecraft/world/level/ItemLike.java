@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod calls; it draws and plays nothing.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 for Minecraft 1.20.1 (see README): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 for Minecraft 1.20.1 (see README): only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
