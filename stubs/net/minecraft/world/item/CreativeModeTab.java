@@ -46,8 +46,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator;
 		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
