@@ -48,7 +48,6 @@ public class SpongebobModItems {
 	public static final RegistryObject<Item> CLARINET = REGISTRY.register("clarinet", () -> new ClarinetItem());
 	public static final RegistryObject<Item> FORMULA = REGISTRY.register("formula", () -> new FormulaItem());
 	public static final RegistryObject<Item> DOODLE = block(SpongebobModBlocks.DOODLE);
-	public static final RegistryObject<Item> DOODL_PORTAL = block(SpongebobModBlocks.DOODL_PORTAL);
 	public static final RegistryObject<Item> DOODL = REGISTRY.register("doodl", () -> new DoodlItem());
 	public static final RegistryObject<Item> DUTCHMAN_SPAWN_EGG = REGISTRY.register("dutchman_spawn_egg",
 			() -> new ForgeSpawnEggItem(SpongebobModEntities.DUTCHMAN, -16724992, -16764109, new Item.Properties()));

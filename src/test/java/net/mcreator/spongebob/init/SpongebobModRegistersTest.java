@@ -52,7 +52,7 @@ class SpongebobModRegistersTest {
 	@Test
 	void eachBlockHasABlockItemOfItsId() {
 		for (RegistryObject<Block> block : List.of(SpongebobModBlocks.PINAPPLE, SpongebobModBlocks.PINEAPPLELEAVES, SpongebobModBlocks.IMAGINATIONBOX,
-				SpongebobModBlocks.WINDOW, SpongebobModBlocks.DOODLE, SpongebobModBlocks.DOODL_PORTAL)) {
+				SpongebobModBlocks.WINDOW, SpongebobModBlocks.DOODLE)) {
 			Item item = block.get().m_5456_();
 			assertInstanceOf(BlockItem.class, item);
 			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(item));
