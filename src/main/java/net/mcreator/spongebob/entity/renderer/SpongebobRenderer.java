@@ -59,8 +59,7 @@ public class SpongebobRenderer {
 			setRotationAngle(ArmL_r1, -0.1309F, 0.0F, 0.0F);
 			ArmL_r1.func_78784_a(0, 101).func_228303_a_(7.0F, -28.0F, -4.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
 			ArmR = new ModelRenderer(this);
-			ArmR.func_78793_a(0.0F, 0.0F, 0.0F);
-			ArmL.func_78792_a(ArmR);
+			ArmR.func_78793_a(0.0F, 24.0F, 0.0F);
 			ArmR_r1 = new ModelRenderer(this);
 			ArmR_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			ArmR.func_78792_a(ArmR_r1);
@@ -91,9 +90,10 @@ public class SpongebobRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Only root parts are drawn here. ArmR, the shoes and the _r1 tilts render through
-			// their parents.
+			// Only root parts are drawn here. The shoes and the _r1 tilts render through their
+			// parents.
 			ArmL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			ArmR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			BeinL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			BeinR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Krper.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
