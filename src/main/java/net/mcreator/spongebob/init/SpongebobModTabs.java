@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,30 +26,29 @@ public class SpongebobModTabs {
 	 * get() inside them is valid.
 	 */
 	public static final RegistryObject<CreativeModeTab> SPONGEBOB = REGISTRY.register("spongebob",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.spongebob.spongebob")).m_257737_(() -> new ItemStack((ItemLike) SpongebobModItems.KRABBYPATTY.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.spongebob.spongebob")).m_257737_(() -> new ItemStack(SpongebobModItems.KRABBYPATTY.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Calls run in the order the entries appear in this tab; reordering these
 						// lines reorders the tab.
-						tabData.m_246326_((ItemLike) SpongebobModItems.KRABBYPATTY.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.CHOCOLATE.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.SPATULA.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.SQUIDWARD_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.MR_KRABS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.PLANKTON_SPAWN_EGG.get());
-						// Blocks are cast to Block and passed through m_5456_ instead of being
-						// added directly.
-						tabData.m_246326_(((Block) SpongebobModBlocks.PINAPPLE.get()).m_5456_());
-						tabData.m_246326_(((Block) SpongebobModBlocks.PINEAPPLELEAVES.get()).m_5456_());
-						tabData.m_246326_(((Block) SpongebobModBlocks.IMAGINATIONBOX.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SpongebobModItems.SPONGEBO_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) SpongebobModBlocks.WINDOW.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SpongebobModItems.DOODLEBOB_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.CLARINET.get());
-						tabData.m_246326_(((Block) SpongebobModBlocks.DOODLE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) SpongebobModItems.JELLYF_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.GOLDEN.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.PAT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) SpongebobModItems.SWD.get());
+						tabData.m_246326_(SpongebobModItems.KRABBYPATTY.get());
+						tabData.m_246326_(SpongebobModItems.CHOCOLATE.get());
+						tabData.m_246326_(SpongebobModItems.SPATULA.get());
+						tabData.m_246326_(SpongebobModItems.SQUIDWARD_SPAWN_EGG.get());
+						tabData.m_246326_(SpongebobModItems.MR_KRABS_SPAWN_EGG.get());
+						tabData.m_246326_(SpongebobModItems.PLANKTON_SPAWN_EGG.get());
+						// Blocks are passed through m_5456_ instead of being added directly.
+						tabData.m_246326_(SpongebobModBlocks.PINAPPLE.get().m_5456_());
+						tabData.m_246326_(SpongebobModBlocks.PINEAPPLELEAVES.get().m_5456_());
+						tabData.m_246326_(SpongebobModBlocks.IMAGINATIONBOX.get().m_5456_());
+						tabData.m_246326_(SpongebobModItems.SPONGEBO_SPAWN_EGG.get());
+						tabData.m_246326_(SpongebobModBlocks.WINDOW.get().m_5456_());
+						tabData.m_246326_(SpongebobModItems.DOODLEBOB_SPAWN_EGG.get());
+						tabData.m_246326_(SpongebobModItems.CLARINET.get());
+						tabData.m_246326_(SpongebobModBlocks.DOODLE.get().m_5456_());
+						tabData.m_246326_(SpongebobModItems.JELLYF_SPAWN_EGG.get());
+						tabData.m_246326_(SpongebobModItems.GOLDEN.get());
+						tabData.m_246326_(SpongebobModItems.PAT_SPAWN_EGG.get());
+						tabData.m_246326_(SpongebobModItems.SWD.get());
 					}).withSearchBar().m_257652_());
 
 	/**
@@ -63,21 +60,21 @@ public class SpongebobModTabs {
 		// Keys are compared by reference against the shared vanilla constants; any other tab gets
 		// nothing added.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SpongebobModItems.SQUIDWARD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.MR_KRABS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.PLANKTON_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.SPONGEBO_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.DOODLEBOB_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.DUTCHMAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.JELLYF_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.SANDY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.PAT_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.SQUIDWARD_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.MR_KRABS_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.PLANKTON_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.SPONGEBO_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.DOODLEBOB_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.DUTCHMAN_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.JELLYF_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.SANDY_SPAWN_EGG.get());
+			tabData.m_246326_(SpongebobModItems.PAT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) SpongebobModItems.KRABBYPATTY.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.CHOCOLATE.get());
+			tabData.m_246326_(SpongebobModItems.KRABBYPATTY.get());
+			tabData.m_246326_(SpongebobModItems.CHOCOLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) SpongebobModItems.SPATULA.get());
-			tabData.m_246326_((ItemLike) SpongebobModItems.DOODL.get());
+			tabData.m_246326_(SpongebobModItems.SPATULA.get());
+			tabData.m_246326_(SpongebobModItems.DOODL.get());
 		}
 	}
 }

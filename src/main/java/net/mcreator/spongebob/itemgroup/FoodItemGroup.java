@@ -24,7 +24,7 @@ public class FoodItemGroup extends SpongeBobModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs on the client only, when the icon is needed, so KrabbenburgerItem.block
 				// need not be filled yet when the tab is created.
-				return new ItemStack(KrabbenburgerItem.block, (int) (1));
+				return new ItemStack(KrabbenburgerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

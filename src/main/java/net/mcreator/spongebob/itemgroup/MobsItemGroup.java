@@ -24,7 +24,7 @@ public class MobsItemGroup extends SpongeBobModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a vanilla block, so it depends on no item of this mod being
 				// registered.
-				return new ItemStack(Blocks.field_196709_eR, (int) (1));
+				return new ItemStack(Blocks.field_196709_eR, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

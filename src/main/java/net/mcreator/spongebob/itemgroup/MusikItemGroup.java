@@ -24,7 +24,7 @@ public class MusikItemGroup extends SpongeBobModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs on the client only, when the icon is needed, so SpongebobintroItem.block
 				// need not be filled when the tab is created.
-				return new ItemStack(SpongebobintroItem.block, (int) (1));
+				return new ItemStack(SpongebobintroItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class ToolsItemGroup extends SpongeBobModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs on the client only, when the icon is needed, so the holder need not be
 				// filled yet when the tab is created.
-				return new ItemStack(SpongebobspfanenwenderItem.block, (int) (1));
+				return new ItemStack(SpongebobspfanenwenderItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
