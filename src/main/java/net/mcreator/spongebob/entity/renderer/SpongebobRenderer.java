@@ -41,7 +41,7 @@ public class SpongebobRenderer {
 		private final ModelRenderer Schuhe;
 		private final ModelRenderer BeinR;
 		private final ModelRenderer SchuheR;
-		private final ModelRenderer Krper;
+		private final ModelRenderer Koerper;
 
 		public Modelcustom_model() {
 			// The sheet is 128 by 128. A leg UV at u 110 needs 2×(5+4)=18 columns and ends exactly
@@ -80,12 +80,12 @@ public class SpongebobRenderer {
 			SchuheR.func_78793_a(0.0F, 0.0F, 0.0F);
 			BeinR.func_78792_a(SchuheR);
 			SchuheR.func_78784_a(45, 28).func_228303_a_(3.0F, -2.0F, -3.0F, 4.0F, 2.0F, 7.0F, 0.0F, false);
-			Krper = new ModelRenderer(this);
-			Krper.func_78793_a(0.0F, 24.0F, 0.0F);
+			Koerper = new ModelRenderer(this);
+			Koerper.func_78793_a(0.0F, 24.0F, 0.0F);
 			// A UV at (52,118) with depth 5 and height 5 fills rows 118 to 128, the last rows of
 			// the sheet.
-			Krper.func_78784_a(52, 118).func_228303_a_(-7.0F, -18.0F, -1.0F, 14.0F, 5.0F, 5.0F, 0.0F, false);
-			Krper.func_78784_a(1, 2).func_228303_a_(-7.0F, -37.0F, -1.0F, 14.0F, 19.0F, 5.0F, 0.0F, false);
+			Koerper.func_78784_a(52, 118).func_228303_a_(-7.0F, -18.0F, -1.0F, 14.0F, 5.0F, 5.0F, 0.0F, false);
+			Koerper.func_78784_a(1, 2).func_228303_a_(-7.0F, -37.0F, -1.0F, 14.0F, 19.0F, 5.0F, 0.0F, false);
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public class SpongebobRenderer {
 			ArmR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			BeinL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			BeinR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Krper.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Koerper.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
